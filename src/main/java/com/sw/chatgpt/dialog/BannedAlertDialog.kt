@@ -1,0 +1,32 @@
+package com.sw.chatgpt.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.sw.basiclib.interfaces.SingleListener
+import com.sw.chatgpt.R
+
+/** An alert with one button, for a banned account: the button calls the listener and closes it. */
+class BannedAlertDialog(private val content: String, private val buttonText: String) : DialogFragment() {
+    private var listener: SingleListener? = null
+
+    fun setListener(listener: SingleListener): BannedAlertDialog {
+        this.listener = listener
+        return this
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.dialog_alert, container, false)
+        view.findViewById<TextView>(R.id.tv_dialog_content).text = content
+        val confirm = view.findViewById<TextView>(R.id.tv_dialog_confirm)
+        confirm.text = buttonText
+        confirm.setOnClickListener {
+            listener?.onConfirm()
+            dismiss()
+        }
+        return view
+    }
+}
