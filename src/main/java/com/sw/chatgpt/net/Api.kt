@@ -7,6 +7,7 @@ import com.sw.basiclib.base.BaseApplication
 import com.sw.chatgpt.R
 import com.sw.chatgpt.core.create.bean.CreateDetailBean
 import com.sw.chatgpt.util.sensitive.SensitiveWord
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import retrofit2.Retrofit
@@ -58,11 +59,13 @@ object ApiClient {
     }
 }
 
-/** Runs a request in the view model's scope; a failed one shows its message as a toast. */
+/** Runs a request in the view model's scope; a failed one shows its message as a toast and runs onError. */
 fun ViewModel.request(onError: () -> Unit = {}, block: suspend Api.() -> Unit) {
     viewModelScope.launch {
         try {
             ApiClient.api.block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ToastUtil.show(e.message)
             onError()
