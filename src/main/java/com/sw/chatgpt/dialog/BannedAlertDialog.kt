@@ -9,9 +9,21 @@ import androidx.fragment.app.DialogFragment
 import com.sw.basiclib.interfaces.SingleListener
 import com.sw.chatgpt.R
 
-/** An alert with one button, for a banned account: the button calls the listener and closes it. */
-class BannedAlertDialog(private val content: String, private val buttonText: String) : DialogFragment() {
+/**
+ * An alert with one button, for a banned account: the button calls the listener and closes it.
+ * Its texts are kept in its arguments, so the fragment manager can restore it with the page.
+ */
+class BannedAlertDialog() : DialogFragment() {
     private var listener: SingleListener? = null
+    private val content get() = requireArguments().getString(KEY_CONTENT)
+    private val buttonText get() = requireArguments().getString(KEY_BUTTON_TEXT)
+
+    constructor(content: String, buttonText: String) : this() {
+        arguments = Bundle().apply {
+            putString(KEY_CONTENT, content)
+            putString(KEY_BUTTON_TEXT, buttonText)
+        }
+    }
 
     fun setListener(listener: SingleListener): BannedAlertDialog {
         this.listener = listener
@@ -28,5 +40,10 @@ class BannedAlertDialog(private val content: String, private val buttonText: Str
             dismiss()
         }
         return view
+    }
+
+    companion object {
+        private const val KEY_CONTENT = "key_content"
+        private const val KEY_BUTTON_TEXT = "key_button_text"
     }
 }

@@ -18,6 +18,10 @@ class CreateDetailContentHelper(private val activity: Activity, private val cont
             row.findViewById<TextView>(R.id.tv_edit_title).text = field.title
             val edit = row.findViewById<EditText>(R.id.et_edit_content)
             edit.hint = field.hint
+            // A recreated page shows what the field kept; the rows share one id, so their saved
+            // view states would collide.
+            edit.setText(field.result)
+            edit.isSaveEnabled = false
             edit.doAfterTextChanged { field.result = it.toString() }
             edits.add(edit)
             container.addView(row)

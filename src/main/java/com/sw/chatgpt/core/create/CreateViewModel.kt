@@ -12,8 +12,11 @@ class CreateViewModel : ViewModel() {
     val getAICreateItemsResult = MutableLiveData<CreateDetailBean?>()
     val generateResult = MutableLiveData<String>()
 
-    fun getAICreateItems(id: String) =
+    /** Loads the item's form, unless this view model already holds it for a recreated page. */
+    fun getAICreateItems(id: String) {
+        if (getAICreateItemsResult.value != null) return
         request({ getAICreateItemsResult.value = null }) { getAICreateItemsResult.value = getAICreateItems(id) }
+    }
 
     /** Fetches and stores the type 1 sensitive words. */
     fun getWord(context: Context) = request { SpSensitiveWord.saveWords(context, getWords(1)) }
@@ -24,6 +27,9 @@ class CreateViewModel : ViewModel() {
     fun sendViolationInfo(content: String, words: String, level: String) =
         request { sendViolationInfo(content, words, level) }
 
-    /** Asks the server to generate for the item and the content. */
-    fun generate(id: String, content: String) = request { generateResult.value = generate(id, content).string() }
+    /** Asks the server to generate for the item and the content, unless a recreated page already has the answer. */
+    fun generate(id: String, content: String) {
+        if (generateResult.value != null) return
+        request { generateResult.value = generate(id, content).string() }
+    }
 }

@@ -262,4 +262,24 @@ class CreateDetailActivityTest {
         EventBus.getDefault().post(SwitchPageEvent(0))
         assertTrue(page.isFinishing)
     }
+
+    @Test
+    fun recreatedPageKeepsInputAndItsDialogs() {
+        openLoaded("写了接口", "赌博和传销")
+        controller.recreate()
+        waitFor { fields.childCount > 0 }
+        assertEquals(listOf("写了接口", "赌博和传销", ""), (0 until fields.childCount).map { edit(it).text.toString() })
+        tapLoadingWords()
+        tap(confirm)
+        clickInDialog(FeedbackTipDialog::class.java, R.id.tv_dialog_confirm)
+        controller.recreate()
+        clickInDialog(QuestionFeedbackDialog::class.java, R.id.tv_dialog_confirm)
+        waitFor { ServerStub.feedbacks.isNotEmpty() }
+        assertEquals("赌博,传销", ServerStub.feedbacks[0]["words"])
+        user(app) { putBoolean("alert_status", true) }
+        tap(confirm)
+        controller.recreate()
+        val alert = dialog(com.sw.chatgpt.dialog.BannedAlertDialog::class.java)!!.requireView()
+        assertEquals("联系客服", alert.findViewById<TextView>(R.id.tv_dialog_confirm).text.toString())
+    }
 }
