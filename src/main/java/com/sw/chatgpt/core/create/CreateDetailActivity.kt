@@ -271,7 +271,7 @@ class CreateDetailActivity : BaseMvvmActivity<ActivityCreateDetailBinding, Creat
                 }
                 // The editor and confirm button appear only when the item has at least one field.
                 if (detailBean.list.size > 0) {
-                    helper?.initView(this.detailBean!!)
+                    helper?.initView(detailBean)
                     binding.tvConfirm.visibility = View.VISIBLE
                 }
             }
